@@ -1,0 +1,38 @@
+package jp.co.fentarel.action;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
+
+/** 
+ * ログアウトアクション
+ * 
+ */
+public class LogoutAction extends BaseAction {
+
+	/** 
+	 * メイン処理
+	 * 
+	 * @param mapping アクションマッピング情報
+	 * @param form アクションフォーム
+	 * @param request リクエスト
+	 * @param response レスポンス
+	 * 
+	 * @return フォワード名（null可）
+	 * 
+	 * @throw Exception 例外発生時
+	 * 
+	 */
+	@Override
+	protected String mainProcess(ActionMapping mapping, ActionForm form,
+			HttpServletRequest request, HttpServletResponse response)
+			throws Exception {
+
+		//セッションを破棄しログイン情報を削除
+		request.getSession().invalidate();
+		
+		return FORWORD_SUCCESS;
+	}
+}

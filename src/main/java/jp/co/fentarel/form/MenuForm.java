@@ -1,0 +1,9 @@
+package jp.co.fentarel.form;
+
+/**
+ * メニューフォーム
+ * 
+ */
+public class MenuForm extends BaseForm  {
+
+}

@@ -1,0 +1,9 @@
+package jp.co.fentarel.logic;
+
+/**
+ * ログインロジックインターフェース
+ * 
+ */
+public interface LoginLogic {
+
+}
