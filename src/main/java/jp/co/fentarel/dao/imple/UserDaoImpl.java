@@ -1,5 +1,8 @@
 package jp.co.fentarel.dao.imple;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import jp.co.fentarel.dao.UserDAO;
 
 import org.apache.struts.apps.mailreader.dao.User;
@@ -13,7 +16,7 @@ public class UserDaoImpl extends SqlMapClientDaoSupport implements UserDAO {
 
 	@Override
 	public int deleteByPrimaryKey(Integer id) {
-		return 0;
+		return getSqlMapClientTemplate().delete("user.deleteByPrimaryKey" , id);
 	}
 
 	@Override
@@ -23,22 +26,25 @@ public class UserDaoImpl extends SqlMapClientDaoSupport implements UserDAO {
 
 	@Override
 	public User selectByPrimaryKey(Integer id) {
-		return null;
+		return (User) getSqlMapClientTemplate().queryForObject("user.selectByPrimaryKey" , id);
 	}
 
 	@Override
 	public User selectForLogin(String loginId, String password) {
-		return null;
+		Map<String, String> param = new HashMap<String, String>();
+		param.put("loginId", loginId);
+		param.put("password", password);
+		return (User) getSqlMapClientTemplate().queryForObject("user.selectForLogin" , param);
 	}
 
 	@Override
 	public int updateByPrimaryKey(User record) {
-		return 0;
+		return getSqlMapClientTemplate().update("user.updateByPrimaryKey" , record);
 	}
 
 	@Override
 	public int updateByPrimaryKeySelective(User record) {
-		return 0;
+		return getSqlMapClientTemplate().update("user.updateByPrimaryKeySelective" , record);
 	}
 	
 }
