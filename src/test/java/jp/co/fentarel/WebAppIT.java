@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.net.HttpCookie;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -26,9 +27,22 @@ public class WebAppIT {
 	/** ログインエラーメッセージ */
 	private static final String LOGIN_ERROR = "ログインIDまたはパスワードが正しくありません。";
 
+	/** クッキー */
+	private CookieManager cookies;
+
 	@Before
 	public void newSession() {
-		CookieHandler.setDefault(new CookieManager());
+		cookies = new CookieManager();
+		CookieHandler.setDefault(cookies);
+	}
+
+	private String sessionId() {
+		for (HttpCookie cookie : cookies.getCookieStore().getCookies()) {
+			if ("JSESSIONID".equals(cookie.getName())) {
+				return cookie.getValue();
+			}
+		}
+		return null;
 	}
 
 	private String get(String path) throws Exception {
@@ -71,7 +85,10 @@ public class WebAppIT {
 
 	@Test
 	public void loginShowsNameUntilLogout() throws Exception {
+		get("/index.do");
+		String before = sessionId();
 		String menu = login("sample", "sample123");
+		assertFalse(sessionId().equals(before));
 		assertTrue(menu.contains("<h1>メニュー</h1>"));
 		assertTrue(menu.contains(NAME));
 		assertTrue(get("/menu.do").contains(NAME));

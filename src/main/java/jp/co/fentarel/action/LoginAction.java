@@ -53,6 +53,8 @@ public class LoginAction extends BaseAction {
 		
 		//ログイン情報をセッションにセット
 		request.getSession().setAttribute(LoginInfo.LOGIN_INFO_KEY, loginInfo);
+		//セッション固定化を防ぐためセッションIDを再発行
+		request.changeSessionId();
 		
 		return FORWORD_SUCCESS;
 	}

@@ -163,7 +163,12 @@ public class StringUtil {
 		
 		//数値チェック
 		if (StringUtil.isNumeric(value)) {
-			return Integer.valueOf(value);
+			try {
+				return Integer.valueOf(value);
+			} catch (NumberFormatException e) {
+				//範囲外の場合
+				return null;
+			}
 		} else {
 			return null;
 		}
@@ -185,7 +190,12 @@ public class StringUtil {
 		
 		//数値チェック
 		if (StringUtil.isNumeric(value)) {
-			return Long.valueOf(value);
+			try {
+				return Long.valueOf(value);
+			} catch (NumberFormatException e) {
+				//範囲外の場合
+				return null;
+			}
 		} else {
 			return null;
 		}
@@ -404,7 +414,7 @@ public class StringUtil {
 			List<String> ret = Collections.emptyList();
 			return ret;
 		}
-	    String[] values = csv.split(sepalatorRegex);
+	    String[] values = csv.split(sepalatorRegex, -1);
 	    List<String> list = new ArrayList<String>();
 	    CollectionUtils.addAll(list, values);
 

@@ -45,6 +45,8 @@ public class StringUtilTest {
 		assertNull(StringUtil.parseInteger("4x"));
 		assertEquals(Long.valueOf(9999999999L), StringUtil.parseLong("9999999999"));
 		assertNull(StringUtil.parseLong("-"));
+		assertNull(StringUtil.parseInteger("2147483648"));
+		assertNull(StringUtil.parseLong("12345678901234567890"));
 	}
 
 	@Test
@@ -84,6 +86,7 @@ public class StringUtilTest {
 	public void csvLineToList() {
 		assertTrue(StringUtil.csvLineToList("").isEmpty());
 		assertEquals(Arrays.asList("a", "", "b"), StringUtil.csvLineToList("a,,b"));
+		assertEquals(Arrays.asList("a", "b", "", ""), StringUtil.csvLineToList("a,b,,"));
 		assertEquals(Arrays.asList("a", "b,c"), StringUtil.csvLineToList("a|b,c", "\\|"));
 	}
 
