@@ -21,7 +21,7 @@ public abstract class BaseAction extends ActionSupport {
 	private static Logger logger = Logger.getLogger(BaseAction.class);
 	
 	/** 正常終了 */
-	protected static final String FORWORD_SUCCESS = "success";
+	protected static final String FORWARD_SUCCESS = "success";
 	
 	/** 
 	 * Actionのメイン処理
@@ -29,14 +29,14 @@ public abstract class BaseAction extends ActionSupport {
 	 */
 	@Override
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception  {
-		String foward = null;
-		foward = mainProcess(mapping, form , request, response);
+		String forward = null;
+		forward = mainProcess(mapping, form , request, response);
 		
 		//TOKEN保存
 		saveToken(request);
 		
-		if (foward != null) {
-			return mapping.findForward(foward);
+		if (forward != null) {
+			return mapping.findForward(forward);
 		}
 	
 		return null;
@@ -72,10 +72,10 @@ public abstract class BaseAction extends ActionSupport {
 	/**
 	 * ロジッククラス取得
 	 * 
-	 * @param geanName Bean名
+	 * @param beanName Bean名
 	 * 
 	 */
-	protected Object getLogic(String geanName) {
-		return getWebApplicationContext().getBean(geanName);
+	protected Object getLogic(String beanName) {
+		return getWebApplicationContext().getBean(beanName);
 	}	
 }

@@ -29,6 +29,6 @@ public class IndexAction extends BaseAction {
 			HttpServletRequest request, HttpServletResponse response)
 			throws Exception {
 		
-		return FORWORD_SUCCESS;
+		return FORWARD_SUCCESS;
 	}
 }

@@ -19,7 +19,7 @@ import org.apache.struts.action.ActionMessages;
 public class LoginAction extends BaseAction {
 
 	/** 入力画面へ戻る */
-	private static final String FORWORD_INPUT = "input";
+	private static final String FORWARD_INPUT = "input";
 
 	/** 
 	 * メイン処理
@@ -48,7 +48,7 @@ public class LoginAction extends BaseAction {
 			ActionMessages errors = new ActionMessages();
 			errors.add(ActionMessages.GLOBAL_MESSAGE, new ActionMessage("errors.login"));
 			saveErrors(request, errors);
-			return FORWORD_INPUT;
+			return FORWARD_INPUT;
 		}
 		
 		//ログイン情報をセッションにセット
@@ -56,7 +56,7 @@ public class LoginAction extends BaseAction {
 		//セッション固定化を防ぐためセッションIDを再発行
 		request.changeSessionId();
 		
-		return FORWORD_SUCCESS;
+		return FORWARD_SUCCESS;
 	}
 	
 

@@ -33,6 +33,6 @@ public class LogoutAction extends BaseAction {
 		//セッションを破棄しログイン情報を削除
 		request.getSession().invalidate();
 		
-		return FORWORD_SUCCESS;
+		return FORWARD_SUCCESS;
 	}
 }

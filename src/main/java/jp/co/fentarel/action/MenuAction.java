@@ -29,7 +29,7 @@ public class MenuAction extends BaseAction {
 			HttpServletRequest request, HttpServletResponse response)
 			throws Exception {
 		
-		return FORWORD_SUCCESS;
+		return FORWARD_SUCCESS;
 	}
 
 }

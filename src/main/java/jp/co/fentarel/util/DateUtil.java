@@ -2252,13 +2252,13 @@ public class DateUtil {
      * @param to 終了年（現在年からの差分）
      * @return 渡された年数分の年
      */
-    public static List<String> getYeayList(int from, int to) {
+    public static List<String> getYearList(int from, int to) {
         if (log.isDebugEnabled()) {
-            log.debug("-------- start getYeayList(int from, int to)");
+            log.debug("-------- start getYearList(int from, int to)");
         }
 
         if (from > to) {
-            List<String> list = getYeayList(to, from);
+            List<String> list = getYearList(to, from);
             Collections.reverse(list);
             return list;
         }

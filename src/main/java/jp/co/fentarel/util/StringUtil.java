@@ -401,12 +401,12 @@ public class StringUtil {
 	 * 任意の区切り文字の文字列をリストに変換。
 	 * 
 	 * @param csv 文字列
-	 * @param sepalatorRegex 区切り文字(正規表現)
+	 * @param separatorRegex 区切り文字(正規表現)
 	 * 
 	 * @return リスト
 	 * 
 	 */
-	public static List<String> csvLineToList(String csv, String sepalatorRegex) {
+	public static List<String> csvLineToList(String csv, String separatorRegex) {
 		
 		if(log.isDebugEnabled()) log.debug("-------- start csvLineToList(String csv)");
 	    
@@ -414,7 +414,7 @@ public class StringUtil {
 			List<String> ret = Collections.emptyList();
 			return ret;
 		}
-	    String[] values = csv.split(sepalatorRegex, -1);
+	    String[] values = csv.split(separatorRegex, -1);
 	    List<String> list = new ArrayList<String>();
 	    CollectionUtils.addAll(list, values);
 

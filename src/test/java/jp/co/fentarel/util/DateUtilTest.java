@@ -171,8 +171,8 @@ public class DateUtilTest {
 	@Test
 	public void yearList() {
 		System.setProperty(SYS_DATE, "20100601000000");
-		assertEquals(Arrays.asList("2009", "2010", "2011"), DateUtil.getYeayList(-1, 1));
-		assertEquals(Arrays.asList("2011", "2010", "2009"), DateUtil.getYeayList(1, -1));
+		assertEquals(Arrays.asList("2009", "2010", "2011"), DateUtil.getYearList(-1, 1));
+		assertEquals(Arrays.asList("2011", "2010", "2009"), DateUtil.getYearList(1, -1));
 	}
 
 	@Test
