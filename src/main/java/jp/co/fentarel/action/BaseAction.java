@@ -29,8 +29,7 @@ public abstract class BaseAction extends ActionSupport {
 	 */
 	@Override
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception  {
-		String forward = null;
-		forward = mainProcess(mapping, form , request, response);
+		String forward = mainProcess(mapping, form , request, response);
 		
 		//TOKEN保存
 		saveToken(request);

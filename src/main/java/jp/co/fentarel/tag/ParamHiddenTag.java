@@ -69,7 +69,7 @@ public class ParamHiddenTag extends BodyTagSupport {
 			Map<String,String[]> map = request.getParameterMap();
 			Iterator<String> ite = map.keySet().iterator();	
 			while (ite.hasNext()) {
-				String key = (String)ite.next();
+				String key = ite.next();
 				
 				//除外リクエストの場合、hidden出力しない
 				if (!exclusionSet.contains(key)){

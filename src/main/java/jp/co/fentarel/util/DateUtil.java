@@ -232,8 +232,7 @@ public class DateUtil {
         if (System.getProperty(SYS_DATE_KEY) == null) {
             return new Date();
         }
-        Date sysDate = parseDateFromYyyyMmDdHhMmSs(System.getProperty(SYS_DATE_KEY));
-        return sysDate;
+        return parseDateFromYyyyMmDdHhMmSs(System.getProperty(SYS_DATE_KEY));
     }
 
     //----------------------------------------------------------------------------------------------

@@ -139,8 +139,7 @@ public class StringUtil {
 		if (StringUtil.isNumeric(value)) {
 			Pattern pattern = Pattern.compile("^[0-9]*$");
 		    Matcher matcher = pattern.matcher(value);
-		    boolean b = matcher.matches();
-		    return b;
+		    return matcher.matches();
 		    
 		} else {
 			return false;
@@ -220,8 +219,7 @@ public class StringUtil {
 			if(log.isDebugEnabled()) log.debug("文字列が指定されていません。");
 			return null;
 		}
-		String rtn = value.replaceAll("\\r\\n", "\n").replaceAll("\\r", "\n").replaceAll("\\n", "<br/>");
-		return rtn;
+		return value.replaceAll("\\r\\n", "\n").replaceAll("\\r", "\n").replaceAll("\\n", "<br/>");
 	}
 	
 	/** 
@@ -242,8 +240,7 @@ public class StringUtil {
 			return null;
 		}
 		
-		String rtn = value.replaceAll("\\r\\n", "").replaceAll("\\r", "").replaceAll("\\n", "");
-		return rtn;
+		return value.replaceAll("\\r\\n", "").replaceAll("\\r", "").replaceAll("\\n", "");
 	}
 
 	/** 
@@ -411,8 +408,7 @@ public class StringUtil {
 		if(log.isDebugEnabled()) log.debug("-------- start csvLineToList(String csv)");
 	    
 		if (StringUtils.isEmpty(csv)) {
-			List<String> ret = Collections.emptyList();
-			return ret;
+			return Collections.emptyList();
 		}
 	    String[] values = csv.split(separatorRegex, -1);
 	    List<String> list = new ArrayList<String>();
